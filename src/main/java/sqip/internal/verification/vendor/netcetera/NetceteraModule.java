@@ -1,0 +1,53 @@
+package sqip.internal.verification.vendor.netcetera;
+
+import f9.NotNull;
+
+import h7.e_2;
+
+import kotlin.Metadata;
+
+import sqip.internal.verification.threeds.ThreeDS2Service;
+import sqip.internal.verification.vendor.SquareThreeDsVerifier;
+import sqip.internal.verification.vendor.Verifier;
+
+import y6.Binds;
+import y6.Module;
+import y6.Provides;
+
+@Module
+@Metadata(
+   mv = {1, 9, 0},
+   k = 1,
+   xi = 48,
+   d1 = {"\u0000\u0016\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\ba\u0018\u0000 \u00052\u00020\u0001:\u0001\u0005J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0002\u001a\u00020\u0004H'\u00a8\u0006\u0006"},
+   d2 = {"Lsqip/internal/verification/vendor/netcetera/NetceteraModule;", "", "verifier", "Lsqip/internal/verification/vendor/Verifier;", "Lsqip/internal/verification/vendor/SquareThreeDsVerifier;", "Companion", "buyer-verification_release"}
+)
+public interface NetceteraModule {
+   @NotNull
+   NetceteraModule.Companion COMPANION = NetceteraModule.Companion.$$INSTANCE;
+
+   @Binds
+   @NotNull
+   Verifier verifier(@NotNull SquareThreeDsVerifier verifier);
+
+   @Metadata(
+      mv = {1, 9, 0},
+      k = 1,
+      xi = 48,
+      d1 = {"\u0000\u0012\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\b\u0010\u0003\u001a\u00020\u0004H\u0007\u00a8\u0006\u0005"},
+      d2 = {"Lsqip/internal/verification/vendor/netcetera/NetceteraModule$Companion;", "", "()V", "threeDS2Service", "Lsqip/internal/verification/threeds/ThreeDS2Service;", "buyer-verification_release"}
+   )
+   public static final class Companion {
+      static final NetceteraModule.Companion $$INSTANCE = new NetceteraModule.Companion();
+
+      private Companion() {
+      }
+
+      @e_2
+      @NotNull
+      @Provides
+      public final ThreeDS2Service threeDS2Service() {
+         return new NetceteraThreeDS2ServiceAdapter(null, null, 3, null);
+      }
+   }
+}
