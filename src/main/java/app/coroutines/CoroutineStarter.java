@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import f9.NotNull;
-import f9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.f2_2;
+import kotlinx.coroutines.InternalCoroutinesApi;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class CoroutineStarter {
@@ -23,7 +23,7 @@ public final class CoroutineStarter {
       // leave a method that declares none.
       try {
          Result.Companion companion = Result.Companion;
-         continuation.resumeWith(Result.b(ResultKt.createFailure(e)));
+         continuation.resumeWith(ResultKt.createFailure(e));
          throw e;
       } catch (Throwable thrown) {
          // Generic erasure turns the cast into a no-op, so the original throwable propagates
@@ -52,7 +52,7 @@ public final class CoroutineStarter {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          Result.Companion companion = Result.Companion;
-         DispatchedContinuationKt.resumeCancellableWith$default(intercepted, Result.b(Unit.INSTANCE), null, 2, null);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
       } catch (Throwable e) {
          // The exception goes to fatalCompletion rather than continuation, because continuation
          // may be the very thing that failed to resume.
@@ -60,12 +60,12 @@ public final class CoroutineStarter {
       }
    }
 
-   @f2_2
+   @InternalCoroutinesApi
    public static final <T> void startCoroutineCancellable(@NotNull Function1<? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> completion) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
          Result.Companion companion = Result.Companion;
-         DispatchedContinuationKt.resumeCancellableWith$default(intercepted, Result.b(Unit.INSTANCE), null, 2, null);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
       } catch (Throwable e) {
          // Any failure while creating or dispatching fails completion and is rethrown to the
          // caller.
@@ -81,7 +81,7 @@ public final class CoroutineStarter {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
          Result.Companion companion = Result.Companion;
-         DispatchedContinuationKt.resumeCancellableWith(intercepted, Result.b(Unit.INSTANCE), onCancellation);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, onCancellation);
       } catch (Throwable e) {
          resumeWithExceptionAndRethrow(completion, e);
       }

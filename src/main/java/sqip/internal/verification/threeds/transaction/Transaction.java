@@ -2,10 +2,10 @@ package sqip.internal.verification.threeds.transaction;
 
 import android.app.Activity;
 
-import androidx.annotation.l0_2;
+import androidx.annotation.UiThread;
 
-import f9.NotNull;
-import f9.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import kotlin.Metadata;
 
@@ -23,7 +23,7 @@ import sqip.internal.verification.threeds.ui.ProgressView;
 )
 public interface Transaction {
    @NotNull
-   @l0_2
+   @UiThread
    ProgressView getProgressView(@NotNull Activity activity) throws SdkRuntimeException, InvalidInputException;
 
    @NotNull

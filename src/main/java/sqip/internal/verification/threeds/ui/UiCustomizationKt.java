@@ -1,6 +1,6 @@
 package sqip.internal.verification.threeds.ui;
 
-import f9.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

@@ -1,8 +1,8 @@
 package sqip.internal.verification.vendor.netcetera;
 
-import f9.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import h7.e_2;
+import javax.inject.Singleton;
 
 import kotlin.Metadata;
 
@@ -10,9 +10,9 @@ import sqip.internal.verification.threeds.ThreeDS2Service;
 import sqip.internal.verification.vendor.SquareThreeDsVerifier;
 import sqip.internal.verification.vendor.Verifier;
 
-import y6.Binds;
-import y6.Module;
-import y6.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
 @Module
 @Metadata(
@@ -43,11 +43,11 @@ public interface NetceteraModule {
       private Companion() {
       }
 
-      @e_2
+      @Singleton
       @NotNull
       @Provides
       public final ThreeDS2Service threeDS2Service() {
-         return new NetceteraThreeDS2ServiceAdapter(null, null, 3, null);
+         return new NetceteraThreeDS2ServiceAdapter();
       }
    }
 }

@@ -1,0 +1,8 @@
+package sqip
+
+/**
+ * The result of a buyer verification.
+ */
+sealed class BuyerVerificationResult {
+  class Error : BuyerVerificationResult()
+}

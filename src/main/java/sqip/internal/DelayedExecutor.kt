@@ -1,0 +1,6 @@
+package sqip.internal
+
+/**
+ * Runs work after a delay.
+ */
+class DelayedExecutor

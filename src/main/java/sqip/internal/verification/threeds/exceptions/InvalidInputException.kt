@@ -1,0 +1,3 @@
+package sqip.internal.verification.threeds.exceptions
+
+class InvalidInputException(message: String?, cause: Throwable?) : RuntimeException(message, cause)

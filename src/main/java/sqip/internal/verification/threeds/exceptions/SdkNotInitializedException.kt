@@ -1,0 +1,3 @@
+package sqip.internal.verification.threeds.exceptions
+
+class SdkNotInitializedException(message: String?, cause: Throwable?) : RuntimeException(message, cause)

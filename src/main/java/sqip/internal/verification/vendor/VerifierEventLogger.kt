@@ -1,0 +1,6 @@
+package sqip.internal.verification.vendor
+
+/**
+ * Logs the verifier's events.
+ */
+class VerifierEventLogger
