@@ -50,7 +50,7 @@ internal class NetceteraThreeDS2ServiceAdapter(
     private const val THREEDS_URL_PREFIX = "https://requestor.netcetera.com?transID="
   }
 
-  private lateinit var threeDs2Service: NetceteraThreeDS2Service
+  private var threeDs2Service: NetceteraThreeDS2Service = serviceFactory()
 
   // Copies the shared text style fields onto any SDK customization and returns the same object so
   // specific fields can be set afterwards.

@@ -120,6 +120,7 @@ public class NetceteraServiceTest {
    @Test
    public void cleanupEndsTheSession() {
       service.cleanup(activity);
+      assertThrows(SdkNotInitializedException.class, NetceteraModule.COMPANION.threeDS2Service()::getSDKVersion);
       assertThrows(SdkNotInitializedException.class, service::getSDKVersion);
       assertThrows(SdkNotInitializedException.class, service::getWarnings);
       assertThrows(SdkNotInitializedException.class, () -> service.createTransaction(directoryServer, "2.2.0"));
