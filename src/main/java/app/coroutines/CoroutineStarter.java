@@ -3,7 +3,6 @@ package app.coroutines;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,6 @@ public final class CoroutineStarter {
       // and the throw still reaches the caller. The catch exists only so a checked throwable can
       // leave a method that declares none.
       try {
-         Result.Companion companion = Result.Companion;
          continuation.resumeWith(ResultKt.createFailure(e));
          throw e;
       } catch (Throwable thrown) {
@@ -51,7 +49,6 @@ public final class CoroutineStarter {
    public static final void resumeCancellable(@NotNull Continuation<? super Unit> continuation, @NotNull Continuation<?> fatalCompletion) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-         Result.Companion companion = Result.Companion;
          DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
       } catch (Throwable e) {
          // The exception goes to fatalCompletion rather than continuation, because continuation
@@ -64,7 +61,6 @@ public final class CoroutineStarter {
    public static final <T> void startCoroutineCancellable(@NotNull Function1<? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> completion) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
-         Result.Companion companion = Result.Companion;
          DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, null);
       } catch (Throwable e) {
          // Any failure while creating or dispatching fails completion and is rethrown to the
@@ -80,7 +76,6 @@ public final class CoroutineStarter {
    public static final <R, T> void startCoroutineCancellable$CoroutinesKt(@NotNull Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, @NotNull Continuation<? super T> completion, @Nullable Function1<? super Throwable, Unit> onCancellation) {
       try {
          Continuation intercepted = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-         Result.Companion companion = Result.Companion;
          DispatchedContinuationKt.resumeCancellableWith(intercepted, Unit.INSTANCE, onCancellation);
       } catch (Throwable e) {
          resumeWithExceptionAndRethrow(completion, e);
