@@ -286,22 +286,16 @@ public final class ResourceIds {
          styleableId37 = 8;
          // Attribute arrays mix framework ids with app ids. The values that match AttrIds must
          // stay equal to them, or lookups by index will read the wrong attribute.
-         int[] attrs = new int[]{16843173, 16843551, 16844359, 2130903085, 2130903589};
-         styleableId38 = attrs;
-         attrs = new int[]{2130903399};
-         styleableId39 = attrs;
+         styleableId38 = new int[]{16843173, 16843551, 16844359, 2130903085, 2130903589};
+         styleableId39 = new int[]{2130903399};
          // Holds attrId05 to attrId10 plus one more app attribute that has no AttrIds field, at
          // index 6.
-         attrs = new int[]{2130903487, 2130903488, 2130903489, 2130903490, 2130903491, 2130903492, 2130903493};
-         styleableId40 = attrs;
+         styleableId40 = new int[]{2130903487, 2130903488, 2130903489, 2130903490, 2130903491, 2130903492, 2130903493};
          // Five framework ids come first, so the app attributes attrId04 and attrId11 to attrId14
          // sit at indices 5 to 9.
-         attrs = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903485, 2130903494, 2130903495, 2130903496, 2130904144};
-         styleableId41 = attrs;
-         attrs = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-         styleableId42 = attrs;
-         attrs = new int[]{16843173, 16844052};
-         styleableId43 = attrs;
+         styleableId41 = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, 2130903485, 2130903494, 2130903495, 2130903496, 2130904144};
+         styleableId42 = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+         styleableId43 = new int[]{16843173, 16844052};
       }
    }
 
