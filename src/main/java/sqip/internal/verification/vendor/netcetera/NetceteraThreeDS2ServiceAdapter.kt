@@ -63,7 +63,7 @@ internal class NetceteraThreeDS2ServiceAdapter(
 
   // Uses the first configured locale and joins language and country with a hyphen, e.g. "en-US". A
   // locale without a country yields a trailing hyphen, e.g. "en-".
-  private fun getDefaultLocale(context: Context): (String) {
+  private fun getDefaultLocale(context: Context): String {
     val locale = context.resources.configuration.locales.get(0)
     return locale.language + "-" + locale.country
   }
